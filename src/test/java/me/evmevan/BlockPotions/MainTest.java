@@ -29,6 +29,7 @@ public class MainTest {
 	private static final int[] EFFECT_IDS = { 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12, 13, 14 };
 	private static final String[] KINDS = { "", "ext", "splash", "splashext" };
 	private static final String BANNED = "\u00a7cThat potion is banned from this server.";
+	private static final Map<String, Short> POTIONS = potions();
 
 	private final File dataFolder = new File("target/BlockPotions");
 	private final Path config = new File(dataFolder, "config.yml").toPath();
@@ -50,7 +51,7 @@ public class MainTest {
 
 	private static List<String> configLines(String bannedOption) {
 		List<String> lines = new ArrayList<>();
-		for (String option : potions().keySet()) {
+		for (String option : POTIONS.keySet()) {
 			lines.add(option + ": " + !option.equals(bannedOption));
 		}
 		return lines;
@@ -81,7 +82,7 @@ public class MainTest {
 	}
 
 	private static void assertOptions(Main plugin, String bannedOption) throws Exception {
-		for (String option : potions().keySet()) {
+		for (String option : POTIONS.keySet()) {
 			assertEquals(option, !option.equals(bannedOption), Main.class.getField(option).getBoolean(plugin));
 		}
 	}
@@ -111,10 +112,9 @@ public class MainTest {
 
 	@Test
 	public void eachOptionBansItsOwnPotionAndNoOther() throws Exception {
-		Map<String, Short> potions = potions();
-		for (String option : potions.keySet()) {
+		for (String option : POTIONS.keySet()) {
 			start(option);
-			for (Map.Entry<String, Short> potion : potions.entrySet()) {
+			for (Map.Entry<String, Short> potion : POTIONS.entrySet()) {
 				assertEquals(option + " on " + potion.getKey(), potion.getKey().equals(option), cancelled(Action.RIGHT_CLICK_AIR, potion.getValue()));
 			}
 		}
